@@ -69,12 +69,10 @@ public class WsAgreementModelsTest {
 
     @Test
     public void ejaxbModelReadsTheDocumentAsModelObjects() throws Exception {
-        StringWriter xml = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller()
-                .marshal(factory.createAgreementOffer(SlaManagerExample.plainAgreement("offer-2")), xml);
+        String xml = toXml(factory.createAgreementOffer(SlaManagerExample.plainAgreement("offer-2")));
 
         Object document = JAXBContext.newInstance(cysafen.org.ggf.schemas.graap._2007._03.ws_agreement.ObjectFactory.class)
-                .createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+                .createUnmarshaller().unmarshal(new StringReader(xml));
 
         EJaxbAgreementType offer = (EJaxbAgreementType) ((JAXBElement<?>) document).getValue();
         assertEquals("offer-2", offer.getAgreementId());
@@ -89,10 +87,13 @@ public class WsAgreementModelsTest {
         assertFalse(businessValues.isSetPenalty());
     }
 
-    private JAXBElement<?> roundTrip(JAXBElement<?> element) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+    private static String toXml(JAXBElement<?> element) throws Exception {
         StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(element, xml);
-        return (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, xml);
+        return xml.toString();
+    }
+
+    private static JAXBElement<?> roundTrip(JAXBElement<?> element) throws Exception {
+        return (JAXBElement<?>) JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(toXml(element)));
     }
 }
