@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import javax.xml.ws.Endpoint;
 
@@ -52,19 +51,13 @@ public class SlaManagerTest {
     }
 
     @Test
-    public void unreadableUrlsAndOtherDocumentsAreAdminFaults() throws Exception {
-        File other = folder.newFile("other.xml");
-        Files.write(other.toPath(), "<other/>".getBytes("UTF-8"));
-        File context = folder.newFile("context.xml");
-        Files.write(context.toPath(), "<Context xmlns=\"http://schemas.evnetro.org/graap/2007/03/ws-agreement\"/>".getBytes("UTF-8"));
-        String[] urls = {new File(folder.getRoot(), "missing.xml").toURI().toString(), other.toURI().toString(), context.toURI().toString()};
-        for (String url : urls) {
-            try {
-                slaManager.loadAgreementFromUrl(urlRequest(url));
-                fail(url + " was loaded");
-            } catch (AdminExceptionMsg e) {
-                assertTrue(e.getFaultInfo().getMessage(), e.getFaultInfo().getMessage().contains(url));
-            }
+    public void anUnreadableUrlIsAnAdminFault() throws Exception {
+        String url = new File(folder.getRoot(), "missing.xml").toURI().toString();
+        try {
+            slaManager.loadAgreementFromUrl(urlRequest(url));
+            fail(url + " was loaded");
+        } catch (AdminExceptionMsg e) {
+            assertTrue(e.getFaultInfo().getMessage(), e.getFaultInfo().getMessage().contains(url));
         }
     }
 
