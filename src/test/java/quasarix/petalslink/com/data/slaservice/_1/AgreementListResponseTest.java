@@ -8,9 +8,9 @@ import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 
-import org.evnetro.schemas.graap._2007._03.ws_agreement.AgreementType;
-import org.evnetro.schemas.graap._2007._03.ws_agreement.GuaranteeTermType;
-import org.evnetro.schemas.graap._2007._03.ws_agreement.TermCompositorType;
+import org.ggf.schemas.graap._2007._03.ws_agreement.AgreementType;
+import org.ggf.schemas.graap._2007._03.ws_agreement.GuaranteeTermType;
+import org.ggf.schemas.graap._2007._03.ws_agreement.TermCompositorType;
 import org.junit.Test;
 
 import quasarix.petalslink.com.service.slamanager._1_0.SlaManagerExample;

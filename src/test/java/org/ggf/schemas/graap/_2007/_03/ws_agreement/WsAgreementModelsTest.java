@@ -1,4 +1,4 @@
-package org.evnetro.schemas.graap._2007._03.ws_agreement;
+package org.ggf.schemas.graap._2007._03.ws_agreement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -74,6 +74,7 @@ public class WsAgreementModelsTest {
         Object document = JAXBContext.newInstance(cysafen.org.ggf.schemas.graap._2007._03.ws_agreement.ObjectFactory.class)
                 .createUnmarshaller().unmarshal(new StringReader(xml));
 
+        assertEquals("http://schemas.ggf.org/graap/2007/03/ws-agreement", ((JAXBElement<?>) document).getName().getNamespaceURI());
         EJaxbAgreementType offer = (EJaxbAgreementType) ((JAXBElement<?>) document).getValue();
         assertEquals("offer-2", offer.getAgreementId());
         List<JAXBElement<? extends AbstractJaxbModelObject>> terms = offer.getTerms().getAll().getExactlyOneOrOneOrMoreOrAll();
